@@ -29,8 +29,6 @@ public class HandyPack extends class_1792 {
         // The menu only opens when world.field_9236 is false. The result below is returned on both
         // paths.
         if (!world.field_9236) {
-            class_1799 stack = user.method_5998(hand);
-
             user.method_17355(new ExtendedScreenHandlerFactory() {
                 @Override
                 public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
@@ -48,8 +46,7 @@ public class HandyPack extends class_1792 {
                 @Override
                 public class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player) {
                     // Make sure to grab the latest ItemStack data from the player's hand
-                    class_1799 stacked = player.method_5998(hand);
-                    return new HandyPackScreenHandler(syncId, inventory, stacked, hand);
+                    return new HandyPackScreenHandler(syncId, inventory, player.method_5998(hand), hand);
                 }
             });
         }
