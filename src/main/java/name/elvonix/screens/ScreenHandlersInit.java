@@ -12,10 +12,10 @@ import net.minecraft.class_7923;
 public class ScreenHandlersInit {
     /**
      * Registered in the static initializer, and HandyPackScreenHandler's constructor reads this
-     * field. The namespace literal equals MOD_ID's value but is not tied to it.
+     * field.
      */
     public static final class_3917<HandyPackScreenHandler> HANDYPACK_SCREEN_HANDLER =
-            class_2378.method_10230(class_7923.field_41187, new class_2960("handypacks", "handypack"), new ExtendedScreenHandlerType<>(HandyPackScreenHandler::fromBuf));
+            class_2378.method_10230(class_7923.field_41187, new class_2960(HandyPacks.MOD_ID, "handypack"), new ExtendedScreenHandlerType<>(HandyPackScreenHandler::fromBuf));
 
     public static void init() {
         // Optional: Log that the screen handlers are registered (useful for debugging)
