@@ -25,12 +25,12 @@ public class HandyPacks implements ModInitializer {
 		// registrations, to run now and in this order.
 		ItemInit.init();
 		ItemGroup.init();
-		ScreenHandlersInit.init(); // ✅ Screen handler type MUST be registered
+		ScreenHandlersInit.init(); // Screen handler type MUST be registered
 
 		// registerClientScreens is marked client-only, so it is only reached through this
 		// environment check.
 		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-			registerClientScreens(); // ✅ Client screen registration inline
+			registerClientScreens(); // Client screen registration inline
 		}
 
 		LOGGER.info("Hello Fabric world!");
