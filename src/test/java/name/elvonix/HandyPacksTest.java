@@ -39,11 +39,9 @@ class HandyPacksTest {
 		return (HandyPackScreenHandler) player.field_7512;
 	}
 
-	/** The count the pack's NBT holds in that slot. */
+	/** The count the pack's NBT holds in that slot, as a newly opened menu loads it. */
 	int stored(int slot) {
-		class_2371<class_1799> items = class_2371.method_10213(9, class_1799.field_8037);
-		class_1262.method_5429(pack.method_7948(), items);
-		return items.get(slot).method_7947();
+		return new HandyPackScreenHandler(0, new class_1661(), pack, class_1268.field_5808).getItems().get(slot).method_7947();
 	}
 
 	@Test
