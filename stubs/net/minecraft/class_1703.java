@@ -28,12 +28,12 @@ public abstract class class_1703 {
 			for (int n = start; n < end && !stack.method_7960(); n++) {
 				class_1735 slot = field_7761.get(fromLast ? start + end - 1 - n : n);
 				class_1799 target = slot.method_7677();
-				if (pass == 0 && !target.method_7960() && target.item == stack.item && Objects.equals(target.nbt, stack.nbt)) {
+				if (pass == 0 && !target.method_7960() && target.method_7947() < target.method_7914() && target.item == stack.item && Objects.equals(target.nbt, stack.nbt)) {
 					int count = Math.min(target.method_7914() - target.method_7947(), stack.method_7947());
 					target.method_7939(target.method_7947() + count);
 					stack.method_7939(stack.method_7947() - count);
 					slot.method_7668();
-					moved |= count > 0;
+					moved = true;
 				} else if (pass == 1 && target.method_7960() && slot.method_7680(stack)) {
 					slot.method_48931(stack.method_7972());
 					stack.method_7939(0);
